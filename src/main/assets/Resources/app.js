@@ -1,0 +1,1 @@
+Ti.UI.createWindow({ title: Ti.App.name }).open();

@@ -1,0 +1,8 @@
+package ti.cloudpush;
+
+/**
+ * Stand-in for the ti.cloudpush module's CloudpushBootstrap.
+ */
+public final class CloudpushBootstrap
+{
+}
