@@ -8,6 +8,6 @@ public final class Manifest
     public static final class permission
     {
         public static final String MAPS_RECEIVE="com.cyvemex.effingham.permission.MAPS_RECEIVE";
-        public static final java.lang.String C2D_MESSAGE = "com.cyvemex.effinghamequity.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.cyvemex.effinghamequity.permission.C2D_MESSAGE";
     }
 }
